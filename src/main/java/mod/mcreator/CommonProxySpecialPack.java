@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+/**
+ * 
+ * Common proxy: SpecialPack
+ * CommonProxySpecialPack
+ * 
+ * @package mod.mcreator
+ *
+ */
+public class CommonProxySpecialPack {
+	/**
+	 * Initialisazes renderers
+	 * 
+	 * @param ins - Instance
+	 */
+ 	public void registerRenderers(SpecialPack ins) {
+ 		// Do nothing
+ 	}
+}

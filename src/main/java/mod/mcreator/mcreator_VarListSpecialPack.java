@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * 
+ * Variables class
+ * mcreator_VarListSpecialPack
+ * 
+ * @package mod.mcreator
+ *
+ */
+public class mcreator_VarListSpecialPack {
+}
