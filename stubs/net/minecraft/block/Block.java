@@ -1,0 +1,135 @@
+// Stand-in for Forge 1.7.10, not the game.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/** Setters store what they are given; the game's hooks have plain defaults. */
+public class Block {
+	public static final RegistryNamespaced<Block> field_149771_c = new RegistryNamespaced<Block>();
+	public static final SoundType field_149769_e = new SoundType();
+	public final Material material;
+	public float hardness, resistance, light;
+	public float[] bounds;
+	public int lightOpacity, harvestLevel = -1;
+	public String name, texture, harvestTool;
+	public SoundType sound;
+	public CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.light = light;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Block func_149658_d(String texture) {
+		this.texture = texture;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.sound = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public String getHarvestTool(int meta) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(int meta) {
+		return harvestLevel;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+	}
+
+	public boolean func_149744_f() {
+		return false;
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return null;
+	}
+
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	public String toString() {
+		return name;
+	}
+
+	public static class SoundType {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10, not the game.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
