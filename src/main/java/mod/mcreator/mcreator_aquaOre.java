@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -78,9 +79,9 @@ public class mcreator_aquaOre {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			// This reads the local client player, so the metadata comes from the client player's
-			// facing rather than from whoever placed the block.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// On a client this reads the local player, so the metadata comes from its facing; a
+			// dedicated server has no client player and leaves the metadata at 0.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			{
 				int le = 0;
 				if (entity != null && world != null) {

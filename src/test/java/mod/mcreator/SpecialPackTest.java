@@ -125,6 +125,12 @@ public class SpecialPackTest {
 		});
 		for (int side = 0; side < 6; side++)
 			assertTrue(registered.contains(ore.func_149691_a(side, 0)));
+
+		Loader.load("server");
+		World server = world(false);
+		ore.func_149726_b(server, 3, 4, 5);
+		assertTrue(server.metadata.isEmpty());
+		assertEquals(Arrays.<Object>asList(3, 4, 5, ore, 10), server.ticks.get(0));
 	}
 
 	@Test
