@@ -54,7 +54,7 @@ public class ChannelHandlerSpecialPack extends FMLIndexedMessageToMessageCodec<I
 			case SERVER: {
 				// This assumes the channel's net handler is a NetHandlerPlayServer. Any other
 				// handler type makes the cast below throw.
-				INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
 			}
 		}

@@ -41,7 +41,7 @@ public class mcreator_aquaGem {
 	 */
 	public void load() {
 		// Adds the gem to the bonus chest loot: 1 to 5 items, weight 20
-		(ChestGenHooks.getInfo("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(mcreator_aquaGem.block, (int) (1)), 1, 5, (int) (20)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_aquaGem.block, 1), 1, 5, 20));
 
 	}
 

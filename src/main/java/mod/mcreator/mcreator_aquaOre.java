@@ -86,7 +86,7 @@ public class mcreator_aquaOre {
 				int le = 0;
 				if (entity != null && world != null) {
 					// Metadata from the player's facing direction
-					le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					if (world != null)
 						world.func_72921_c(i, j, k, le, 2);
 				}

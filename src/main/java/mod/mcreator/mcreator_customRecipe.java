@@ -28,18 +28,18 @@ public class mcreator_customRecipe {
 		{
 			// The output is 4 of this block, and it is given the enchantment at level 0 before
 			// registration.
-			ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (4));
-			recStack.func_77966_a(Enchantment.field_77332_c, (0));
+			ItemStack recStack = new ItemStack(Blocks.field_150364_r, 4);
+			recStack.func_77966_a(Enchantment.field_77332_c, 0);
 			// Keys 0, 1, 3 and 4 fill the top-left 2x2 of the grid with the same block. X has no
 			// entry in the key list, so those cells stay empty.
-			GameRegistry.addRecipe(recStack, (new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150344_f, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1)), '3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1)) }));
+			GameRegistry.addRecipe(recStack, new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Blocks.field_150344_f, 1) });
 		}
 
 		{
 			ItemStack smeltStack = new ItemStack(Blocks.field_150325_L);
-			smeltStack.func_77966_a(Enchantment.field_77332_c, (0));
+			smeltStack.func_77966_a(Enchantment.field_77332_c, 0);
 			// Smelting this item gives the stack above and 1 point of experience.
-			GameRegistry.addSmelting(Items.field_151007_F, smeltStack, (float) (1));
+			GameRegistry.addSmelting(Items.field_151007_F, smeltStack, 1F);
 
 		}
 

@@ -32,11 +32,10 @@ public class mcreator_specialFood {
 	static {
 		// The food is built and registered in a static initializer, so block is set before load()
 		// adds recipes with it.
-		block = new BlockCustomFood(4, (float) 0.3, false);
-		// The chained setters return Item, so block is reassigned here. The cast is needed only to
-		// start the chain on the food type.
-		block = ((BlockCustomFood) block).func_77655_b("SpecialFood").func_111206_d("SpecialFood").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d((64));
+		block = new BlockCustomFood(4, 0.3F, false);
+		// The chained setters return Item, so block is reassigned here.
+		block = block.func_77655_b("SpecialFood").func_111206_d("SpecialFood").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
 		// The food is registered under id 426 with the name SpecialFood.
 		Item.field_150901_e.func_148756_a(426, "SpecialFood", block);
 	}
@@ -65,13 +64,13 @@ public class mcreator_specialFood {
 				// EntityPlayer extends EntityLivingBase, so this check passes for any non-null
 				// player. Both effects last 60 ticks at amplifier 15.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (60), (int) (15)));
+					entity.func_70690_d(new PotionEffect(10, 60, 15));
 				}
 			}
 			;
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (60), (int) (15)));
+					entity.func_70690_d(new PotionEffect(1, 60, 15));
 				}
 			}
 			;
@@ -81,10 +80,10 @@ public class mcreator_specialFood {
 	public void load() {
 		// The top row is the first ingredient next to the second ingredient with damage value 6.
 		// The other cells are X, which has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), (new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151153_ao, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) }));
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151153_ao, 1), '1', new ItemStack(Items.field_151100_aR, 1, 6) });
 		// The first recipe ingredient also smelts straight into one food, giving 1 point of
 		// experience.
-		GameRegistry.addSmelting(Items.field_151153_ao, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(Items.field_151153_ao, new ItemStack(block), 1F);
 
 	}
 
