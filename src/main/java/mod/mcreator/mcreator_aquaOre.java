@@ -87,8 +87,7 @@ public class mcreator_aquaOre {
 				if (entity != null && world != null) {
 					// Metadata from the player's facing direction
 					le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					if (world != null)
-						world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
 			// A tick is scheduled with the delay returned by func_149738_a, which is 10.
@@ -99,7 +98,7 @@ public class mcreator_aquaOre {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// This returns 1 while red is true and 0 otherwise. red starts false.
-			if ((red == true)) {
+			if (red) {
 				return 1;
 			} else {
 				return 0;
@@ -110,26 +109,18 @@ public class mcreator_aquaOre {
 		@Override
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World localWorld = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random rand = random;
 			// Each call spawns four particles at random points inside the block's 1x1x1 cell, with
 			// each velocity part between about -0.5 and 0.5.
 			for (int l = 0; l < 4; l++) {
-				double d0 = ((float) par2 + rand.nextFloat());
-				double d1 = ((float) par3 + rand.nextFloat());
-				double d2 = ((float) par4 + rand.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = rand.nextInt(2) * 2 - 1;
-				d3 = ((double) rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				d4 = ((double) rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				d5 = ((double) rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				localWorld.func_72869_a((new StringBuilder()).append("explode").append("").toString(), d0, d1, d2, d3, d4, d5);
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				// i1 is never read, but drawing it keeps the random sequence of the velocities.
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_72869_a("explode", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -53,27 +53,14 @@ public class mcreator_specialFood {
 			// The super call runs first, so the normal eating behaviour happens before the effects
 			// are added.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f = 1.0 the interpolation reduces to the current position. For example, a
-			// previous x of 10.0 and a current x of 12.4 gives 12.4, which becomes 12. The int
-			// cast truncates toward zero, so -3.7 becomes -3.
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D) - entity.field_70129_M);
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
-			{
-				// EntityPlayer extends EntityLivingBase, so this check passes for any non-null
-				// player. Both effects last 60 ticks at amplifier 15.
-				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(10, 60, 15));
-				}
+			// EntityPlayer extends EntityLivingBase, so this check passes for any non-null
+			// player. Both effects last 60 ticks at amplifier 15.
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(10, 60, 15));
 			}
-			;
-			{
-				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(1, 60, 15));
-				}
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(1, 60, 15));
 			}
-			;
 		}
 	}
 
