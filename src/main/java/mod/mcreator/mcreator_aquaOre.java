@@ -64,12 +64,12 @@ public class mcreator_aquaOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAquaOre() {
@@ -83,11 +83,11 @@ public class mcreator_aquaOre {
 			// dedicated server has no client player and leaves the metadata at 0.
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			{
-				int le = 0;
+				int meta = 0;
 				if (entity != null && world != null) {
 					// Metadata from the player's facing direction
-					le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					meta = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, meta, 2);
 				}
 			}
 			// A tick is scheduled with the delay returned by func_149738_a, which is 10.
@@ -127,27 +127,27 @@ public class mcreator_aquaOre {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Side 4 maps to st4 and side 5 maps to st3. Any index outside 0 to 5 falls back to
-			// gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east. Any index outside 0 to 5
+			// falls back to the bottom icon.
 			if ((i == 0)) {
-				return gor;
+				return bottomIcon;
 			}
 			if ((i == 1)) {
-				return dol;
+				return topIcon;
 			}
 			if ((i == 2)) {
-				return st1;
+				return northIcon;
 			}
 			if ((i == 3)) {
-				return st2;
+				return southIcon;
 			}
 			if ((i == 4)) {
-				return st4;
+				return westIcon;
 			}
 			if ((i == 5)) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -155,12 +155,12 @@ public class mcreator_aquaOre {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same AquaOre texture, so every side looks the same.
-			gor = reg.func_94245_a("AquaOre");
-			dol = reg.func_94245_a("AquaOre");
-			st1 = reg.func_94245_a("AquaOre");
-			st2 = reg.func_94245_a("AquaOre");
-			st3 = reg.func_94245_a("AquaOre");
-			st4 = reg.func_94245_a("AquaOre");
+			bottomIcon = reg.func_94245_a("AquaOre");
+			topIcon = reg.func_94245_a("AquaOre");
+			northIcon = reg.func_94245_a("AquaOre");
+			southIcon = reg.func_94245_a("AquaOre");
+			eastIcon = reg.func_94245_a("AquaOre");
+			westIcon = reg.func_94245_a("AquaOre");
 		}
 
 		@Override
