@@ -44,8 +44,8 @@ public class mcreator_specialFood {
 	 * Food item that gives potion effects when eaten
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 		}
 
 		@Override

@@ -29,8 +29,8 @@ public class mcreator_specialPickaxe {
 	// Static chunk
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, damage 4, enchantability 15
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SPECIALPICKAXE", 3, 2000, 10F, 4F, 15);
-		block = new ItemspecialPickaxe(enumt).func_77655_b("SpecialPickaxe").func_111206_d("SpecialPickaxe").func_77637_a(CreativeTabs.field_78040_i);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SPECIALPICKAXE", 3, 2000, 10F, 4F, 15);
+		block = new ItemspecialPickaxe(material).func_77655_b("SpecialPickaxe").func_111206_d("SpecialPickaxe").func_77637_a(CreativeTabs.field_78040_i);
 		Item.field_150901_e.func_148756_a(433, "SpecialPickaxe", block);
 	}
 

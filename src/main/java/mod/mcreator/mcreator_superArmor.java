@@ -29,18 +29,18 @@ public class mcreator_superArmor {
 	// Static chunk
 	static {
 		// Durability 40, reductions of helmet, body, legs and boots, enchantability 15
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERARMOR", 40, new int[] { 4, 9, 7, 4 }, 15);
-		helmet = armor(enuma, 0, 428, "SuperArmorHelmet");
-		body = armor(enuma, 1, 429, "SuperArmorBody");
-		legs = armor(enuma, 2, 430, "SuperArmorLegs");
-		boots = armor(enuma, 3, 431, "SuperArmorBoots");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPERARMOR", 40, new int[] { 4, 9, 7, 4 }, 15);
+		helmet = armor(material, 0, 428, "SuperArmorHelmet");
+		body = armor(material, 1, 429, "SuperArmorBody");
+		legs = armor(material, 2, 430, "SuperArmorLegs");
+		boots = armor(material, 3, 431, "SuperArmorBoots");
 	}
 
 	/**
 	 * Builds and registers one piece, render index 3
 	 */
-	private static Item armor(ItemArmor.ArmorMaterial enuma, int type, int id, String name) {
-		Item item = new ItemArmor(enuma, 3, type).func_77655_b(name).func_111206_d(name).func_77637_a(CreativeTabs.field_78037_j);
+	private static Item armor(ItemArmor.ArmorMaterial material, int type, int id, String name) {
+		Item item = new ItemArmor(material, 3, type).func_77655_b(name).func_111206_d(name).func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(id, name, item);
 		return item;
 	}
