@@ -10,7 +10,7 @@ package mod.mcreator;
  */
 public class ClientProxySpecialPack extends CommonProxySpecialPack {
 	/**
-	 * Initialisazes the renderers of the eight elements, 0 to 7
+	 * Initialises the renderers of the eight elements, 0 to 7
 	 * 
 	 * @param ins - Instance
 	 */

@@ -10,7 +10,7 @@ package mod.mcreator;
  */
 public class CommonProxySpecialPack {
 	/**
-	 * Initialisazes renderers
+	 * Initialises renderers
 	 * 
 	 * @param ins - Instance
 	 */
